@@ -1,0 +1,5 @@
+package k2;
+
+public enum Channel {
+    FCBH_DIGEST, GENERAL
+}

@@ -1,0 +1,5 @@
+package p1;
+
+import android.app.Activity;
+
+public class BaseImageViewerActivity extends Activity {}

@@ -1,0 +1,5 @@
+package z1;
+
+import android.app.Activity;
+
+public class BaseIntroActivity extends Activity {}
