@@ -21,7 +21,7 @@ public class AppApplication extends BaseApplication {
     public AlertHandler createAlertHandler(Notice notice) {
         // Only FCBH_DIGEST notices get a DigestAlertHandler; every other channel gets null instead
         // of a handler.
-        return (notice.getChannel() == Channel.FCBH_DIGEST ? new DigestAlertHandler(this) : null);
+        return notice.getChannel() == Channel.FCBH_DIGEST ? new DigestAlertHandler(this) : null;
     }
 
     @Override
